@@ -1,0 +1,10 @@
+package uk.renledor.cctsmuk.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CooldownMobEffect extends MobEffect {
+    public CooldownMobEffect() {
+        super(MobEffectCategory.NEUTRAL, 0x7B3F00);
+    }
+}
