@@ -1,5 +1,5 @@
 // Stand-in for the game's Mob, an entity with pathfinding.
 package net.minecraft.world.entity;
 
-public class Mob {
+public class Mob extends LivingEntity {
 }
