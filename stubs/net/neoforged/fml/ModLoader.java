@@ -38,6 +38,8 @@ public class ModLoader {
             return;
         }
         loaded = true;
+        // The bus logs through log4j-api, which the game backs; here log4j's own simple logger does.
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         ClassLoader classLoader = ModLoader.class.getClassLoader();
         URL modsToml = classLoader.getResource(MODS_TOML);
         if (modsToml == null) {
