@@ -1,12 +1,7 @@
-// Stand-in for the game's MobEffect: keeps its category and colour.
+// Stand-in for the game's MobEffect, an effect with a category and a colour.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-    private final MobEffectCategory category;
-    private final int color;
-
     protected MobEffect(MobEffectCategory category, int color) {
-        this.category = category;
-        this.color = color;
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the game's StairBlock: keeps the state its stairs are made of.
+// Stand-in for the game's StairBlock, stairs made of another block's state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    protected final BlockState baseState;
-
     public StairBlock(BlockState baseState, Properties properties) {
         super(properties);
-        this.baseState = baseState;
     }
 }
